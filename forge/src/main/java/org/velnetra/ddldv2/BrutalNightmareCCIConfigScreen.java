@@ -10,6 +10,7 @@ import net.minecraft.network.chat.TextComponent;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
+import org.velnetra.ddldv2.brutalnightmarecci.ModConfigRe;
 
 public class BrutalNightmareCCIConfigScreen {
     public static final Logger LOGGER = LogManager.getLogger();

@@ -1,0 +1,48 @@
+// Stand-in for Cloth Config's screen builder (library, not served here): collects the title, the categories
+// and the saving runnable, and builds a ConfigScreen.
+package me.shedaniel.clothconfig2.api;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_2561;
+import net.minecraft.class_437;
+
+public class ConfigBuilder {
+    private class_437 parent;
+    private class_2561 title;
+    private Runnable savingRunnable;
+    private final Map<String, ConfigCategory> categories = new LinkedHashMap<>();
+
+    public static ConfigBuilder create() {
+        return new ConfigBuilder();
+    }
+
+    public ConfigBuilder setParentScreen(class_437 parent) {
+        this.parent = parent;
+        return this;
+    }
+
+    public ConfigBuilder setTitle(class_2561 title) {
+        this.title = title;
+        return this;
+    }
+
+    public ConfigBuilder setSavingRunnable(Runnable savingRunnable) {
+        this.savingRunnable = savingRunnable;
+        return this;
+    }
+
+    public ConfigCategory getOrCreateCategory(class_2561 name) {
+        return categories.computeIfAbsent(name.getString(), key -> new ConfigCategory(name));
+    }
+
+    public ConfigEntryBuilder entryBuilder() {
+        return new ConfigEntryBuilder();
+    }
+
+    public ConfigScreen build() {
+        return new ConfigScreen(parent, title, new ArrayList<>(categories.values()), savingRunnable);
+    }
+}
