@@ -20,7 +20,7 @@ import org.velnetra.ddldv2.brutalnightmarecci.ModConfigRe;
 
 class BrutalNightmareCCIClientTest {
     @Test
-    void part2ConfigScreenSavesEveryToggle() throws Exception {
+    void configScreenSavesEveryToggle() throws Exception {
         Path configFile = Path.of(System.getProperty("game.dir"), "config", "brutalnightmarecci.json");
         Files.deleteIfExists(configFile);
         Game.start();
