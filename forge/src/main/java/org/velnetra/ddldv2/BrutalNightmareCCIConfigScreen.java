@@ -5,7 +5,6 @@ import me.shedaniel.clothconfig2.api.ConfigCategory;
 import me.shedaniel.clothconfig2.api.ConfigEntryBuilder;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 
 import org.apache.logging.log4j.LogManager;
@@ -37,14 +36,14 @@ public class BrutalNightmareCCIConfigScreen {
 
         scoreboard.addEntry(entryBuilder.startBooleanToggle(new TextComponent("All hostile mobs can follow and detect players from far ... (Hold me)"), ModConfigRe.hardattrb.get())
                 .setDefaultValue(true)
-                .setTooltip(new Component[]{new TextComponent("distance & move faster")})
+                .setTooltip(new TextComponent("distance & move faster"))
                 .setSaveConsumer((value) -> {
                     ModConfigRe.hardattrb.set(value);
                 })
                 .build());
         scoreboard.addEntry(entryBuilder.startBooleanToggle(new TextComponent("Passive mobs like Cows, Chickens, Sheep or etc will fight ... (Hold me)"), ModConfigRe.psive_fb.get())
                 .setDefaultValue(false)
-                .setTooltip(new Component[]{new TextComponent("t back when player killed one of them")})
+                .setTooltip(new TextComponent("t back when player killed one of them"))
                 .setSaveConsumer((value) -> {
                     ModConfigRe.psive_fb.set(value);
                 })
@@ -87,14 +86,14 @@ public class BrutalNightmareCCIConfigScreen {
                 .build());
         scoreboard.addEntry(entryBuilder.startBooleanToggle(new TextComponent("All zombies can break block.If disabled, only Zombies ... (Hold me)"), ModConfigRe.zb_allbreaker.get())
                 .setDefaultValue(true)
-                .setTooltip(new Component[]{new TextComponent("holding axe or pickaxe can break block.")})
+                .setTooltip(new TextComponent("holding axe or pickaxe can break block."))
                 .setSaveConsumer((value) -> {
                     ModConfigRe.zb_allbreaker.set(value);
                 })
                 .build());
         scoreboard.addEntry(entryBuilder.startBooleanToggle(new TextComponent("Zombie & Husk has a new ability, which can make zombie use ... (Hold me)"), ModConfigRe.zb_newabi.get())
                 .setDefaultValue(false)
-                .setTooltip(new Component[]{new TextComponent("ender pearl, flint & steel, etc")})
+                .setTooltip(new TextComponent("ender pearl, flint & steel, etc"))
                 .setSaveConsumer((value) -> {
                     ModConfigRe.zb_newabi.set(value);
                 })
@@ -191,7 +190,7 @@ public class BrutalNightmareCCIConfigScreen {
                 .build());
         scoreboard.addEntry(entryBuilder.startBooleanToggle(new TextComponent("Master Witch - Spell: Freeze! Trap a random nearby player. ... (Hold me)"), ModConfigRe.mw_freeze.get())
                 .setDefaultValue(true)
-                .setTooltip(new Component[]{new TextComponent("Trapped player need to HOLD `sneak` for a while to escape")})
+                .setTooltip(new TextComponent("Trapped player need to HOLD `sneak` for a while to escape"))
                 .setSaveConsumer((value) -> {
                     ModConfigRe.mw_freeze.set(value);
                 })
@@ -210,7 +209,7 @@ public class BrutalNightmareCCIConfigScreen {
                 .build());
         scoreboard.addEntry(entryBuilder.startBooleanToggle(new TextComponent("Master Witch - Mind Control . Force a nearby player (Random) ... (Hold me)"), ModConfigRe.mw_drop.get())
                 .setDefaultValue(true)
-                .setTooltip(new Component[]{new TextComponent("to drop their weapon")})
+                .setTooltip(new TextComponent("to drop their weapon"))
                 .setSaveConsumer((value) -> {
                     ModConfigRe.mw_drop.set(value);
                 })
@@ -235,14 +234,14 @@ public class BrutalNightmareCCIConfigScreen {
                 .build());
         scoreboard.addEntry(entryBuilder.startBooleanToggle(new TextComponent("Blaze's Skill: Trigger in a random nearby player,remove Fire ... (Hold me)"), ModConfigRe.bl_usecurse.get())
                 .setDefaultValue(true)
-                .setTooltip(new Component[]{new TextComponent("Resistance Effect,dealt damage & Wither effect - 15sec.")})
+                .setTooltip(new TextComponent("Resistance Effect,dealt damage & Wither effect - 15sec."))
                 .setSaveConsumer((value) -> {
                     ModConfigRe.bl_usecurse.set(value);
                 })
                 .build());
         scoreboard.addEntry(entryBuilder.startBooleanToggle(new TextComponent("If players is swimming - travelling in the ocean, Mobs ... (Hold me)"), ModConfigRe.wm_rsum.get())
                 .setDefaultValue(false)
-                .setTooltip(new Component[]{new TextComponent("riding a boat have a chance to summon")})
+                .setTooltip(new TextComponent("riding a boat have a chance to summon"))
                 .setSaveConsumer((value) -> {
                     ModConfigRe.wm_rsum.set(value);
                 })
@@ -261,7 +260,7 @@ public class BrutalNightmareCCIConfigScreen {
                 .build());
         scoreboard.addEntry(entryBuilder.startBooleanToggle(new TextComponent("Nightmare Vindicator : 'crying angel' statue. Nightmare ... (Hold me)"), ModConfigRe.vd_statue.get())
                 .setDefaultValue(false)
-                .setTooltip(new Component[]{new TextComponent("Vindicator cannot be killed and will do nothing when it's freezing. But if any players moving nearby, it will 'unfreeze'. You can stop its moving by looking at ITS EYES.")})
+                .setTooltip(new TextComponent("Vindicator cannot be killed and will do nothing when it's freezing. But if any players moving nearby, it will 'unfreeze'. You can stop its moving by looking at ITS EYES."))
                 .setSaveConsumer((value) -> {
                     ModConfigRe.vd_statue.set(value);
                 })

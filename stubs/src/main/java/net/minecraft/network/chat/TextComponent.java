@@ -3,7 +3,7 @@ package net.minecraft.network.chat;
 
 import net.minecraft.class_2585;
 
-public class TextComponent extends class_2585 implements Component {
+public class TextComponent extends class_2585 {
     public TextComponent(String text) {
         super(text);
     }

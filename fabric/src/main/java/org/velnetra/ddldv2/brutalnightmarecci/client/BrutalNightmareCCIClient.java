@@ -6,7 +6,6 @@ import me.shedaniel.clothconfig2.api.ConfigCategory;
 import me.shedaniel.clothconfig2.api.ConfigEntryBuilder;
 
 import net.fabricmc.api.ClientModInitializer;
-import net.minecraft.class_2561;
 import net.minecraft.class_2585;
 import net.minecraft.class_437;
 
@@ -35,12 +34,12 @@ public class BrutalNightmareCCIClient implements ClientModInitializer {
                 .build());
         cat.addEntry(eb.startBooleanToggle(new class_2585("Heavenly Drop: Hostile Mobs nearby player has chance to ... (Hold me)"), config.m_gear)
                 .setDefaultValue(true)
-                .setTooltip(new class_2561[]{new class_2585("receive armor and weapon")})
+                .setTooltip(new class_2585("receive armor and weapon"))
                 .setSaveConsumer(val -> config.m_gear = val)
                 .build());
         cat.addEntry(eb.startBooleanToggle(new class_2585("[Mob Spawning] Allow Hostile Mobs to spawn in full lit areas ... (Hold me)"), config.l_mc)
                 .setDefaultValue(true)
-                .setTooltip(new class_2561[]{new class_2585("(and in daylight)")})
+                .setTooltip(new class_2585("(and in daylight)"))
                 .setSaveConsumer(val -> config.l_mc = val)
                 .build());
         cat.addEntry(eb.startBooleanToggle(new class_2585("No Sleep: Bed cannot skip night anymore"), config.nosleep)
@@ -53,17 +52,17 @@ public class BrutalNightmareCCIClient implements ClientModInitializer {
                 .build());
         cat.addEntry(eb.startBooleanToggle(new class_2585("All hostile mobs have a chance to dash forward if the ... (Hold me)"), config.dashforward)
                 .setDefaultValue(false)
-                .setTooltip(new class_2561[]{new class_2585("target's too far")})
+                .setTooltip(new class_2585("target's too far"))
                 .setSaveConsumer(val -> config.dashforward = val)
                 .build());
         cat.addEntry(eb.startBooleanToggle(new class_2585("All hostile mobs can follow and detect players from far ... (Hold me)"), config.hardattrb)
                 .setDefaultValue(true)
-                .setTooltip(new class_2561[]{new class_2585("distance & move faster")})
+                .setTooltip(new class_2585("distance & move faster"))
                 .setSaveConsumer(val -> config.hardattrb = val)
                 .build());
         cat.addEntry(eb.startBooleanToggle(new class_2585("Passive mobs like Cows, Chickens, Sheep or etc will fight ... (Hold me)"), config.psive_fb)
                 .setDefaultValue(false)
-                .setTooltip(new class_2561[]{new class_2585("t back when player killed one of them")})
+                .setTooltip(new class_2585("t back when player killed one of them"))
                 .setSaveConsumer(val -> config.psive_fb = val)
                 .build());
         cat.addEntry(eb.startBooleanToggle(new class_2585("Skeleton can fire an arrow from the sky into its target (Cooldown)"), config.sk_caskill)
@@ -100,12 +99,12 @@ public class BrutalNightmareCCIClient implements ClientModInitializer {
                 .build());
         cat.addEntry(eb.startBooleanToggle(new class_2585("All zombies can break block.If disabled, only Zombies ... (Hold me)"), config.zb_allbreaker)
                 .setDefaultValue(true)
-                .setTooltip(new class_2561[]{new class_2585("holding axe or pickaxe can break block.")})
+                .setTooltip(new class_2585("holding axe or pickaxe can break block."))
                 .setSaveConsumer(val -> config.zb_allbreaker = val)
                 .build());
         cat.addEntry(eb.startBooleanToggle(new class_2585("Zombie & Husk has a new ability, which can make zombie use ... (Hold me)"), config.zb_newabi)
                 .setDefaultValue(false)
-                .setTooltip(new class_2561[]{new class_2585("ender pearl, flint & steel, etc")})
+                .setTooltip(new class_2585("ender pearl, flint & steel, etc"))
                 .setSaveConsumer(val -> config.zb_newabi = val)
                 .build());
         cat.addEntry(eb.startBooleanToggle(new class_2585("Zombie & Husk can throw tnt"), config.zb_ttnt)
@@ -190,7 +189,7 @@ public class BrutalNightmareCCIClient implements ClientModInitializer {
                 .build());
         cat.addEntry(eb.startBooleanToggle(new class_2585("Master Witch - Mind Control . Force a nearby player (Random) ... (Hold me)"), config.mw_drop)
                 .setDefaultValue(true)
-                .setTooltip(new class_2561[]{new class_2585("to drop their weapon")})
+                .setTooltip(new class_2585("to drop their weapon"))
                 .setSaveConsumer(val -> config.mw_drop = val)
                 .build());
         cat.addEntry(eb.startBooleanToggle(new class_2585("More types of jockey & jockey will summon more often"), config.jk_rsum)
@@ -211,12 +210,12 @@ public class BrutalNightmareCCIClient implements ClientModInitializer {
                 .build());
         cat.addEntry(eb.startBooleanToggle(new class_2585("Blaze's Skill: Trigger in a random nearby player,remove Fire ... (Hold me)"), config.bl_usecurse)
                 .setDefaultValue(true)
-                .setTooltip(new class_2561[]{new class_2585("Resistance Effect,dealt damage & Wither effect - 15sec.")})
+                .setTooltip(new class_2585("Resistance Effect,dealt damage & Wither effect - 15sec."))
                 .setSaveConsumer(val -> config.bl_usecurse = val)
                 .build());
         cat.addEntry(eb.startBooleanToggle(new class_2585("If players is swimming - travelling in the ocean, Mobs ... (Hold me)"), config.wm_rsum)
                 .setDefaultValue(false)
-                .setTooltip(new class_2561[]{new class_2585("riding a boat have a chance to summon")})
+                .setTooltip(new class_2585("riding a boat have a chance to summon"))
                 .setSaveConsumer(val -> config.wm_rsum = val)
                 .build());
         cat.addEntry(eb.startBooleanToggle(new class_2585("Slime can shoot slimeball"), config.slime_sb)
@@ -229,12 +228,12 @@ public class BrutalNightmareCCIClient implements ClientModInitializer {
                 .build());
         cat.addEntry(eb.startBooleanToggle(new class_2585("[Nightmare Vindicator] : 'crying angel' statue. Nightmare ... (Hold me)"), config.vd_statue)
                 .setDefaultValue(false)
-                .setTooltip(new class_2561[]{new class_2585("Vindicator cannot be killed and will do nothing when it's freezing. But if any players moving nearby, it will 'unfreeze'. You can stop its moving by looking at ITS EYES.")})
+                .setTooltip(new class_2585("Vindicator cannot be killed and will do nothing when it's freezing. But if any players moving nearby, it will 'unfreeze'. You can stop its moving by looking at ITS EYES."))
                 .setSaveConsumer(val -> config.vd_statue = val)
                 .build());
         cat.addEntry(eb.startBooleanToggle(new class_2585("Every Skeleton has a small chance to become [The ... (Hold me)"), config.ws_tc)
                 .setDefaultValue(false)
-                .setTooltip(new class_2561[]{new class_2585("Challenger]. A mini boss with [Domain] & [Sword Qi] skills")})
+                .setTooltip(new class_2585("Challenger]. A mini boss with [Domain] & [Sword Qi] skills"))
                 .setSaveConsumer(val -> config.ws_tc = val)
                 .build());
         cat.addEntry(eb.startBooleanToggle(new class_2585("Fire Phantom has chances to summon while player is sleeping"), config.ptom_sleep)
